@@ -1,0 +1,19 @@
+package group76.project.aksara;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+
+import group76.project.minipepakpewe.R;
+
+/**
+ * Shows the letter Ra of the Javanese script.
+ */
+public class Ra extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.ra);
+	}
+}

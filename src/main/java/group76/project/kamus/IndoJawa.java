@@ -44,7 +44,6 @@ public class IndoJawa extends Activity implements TextWatcher {
 	    // the last lookup cursor.
 	    db = openOrCreateDatabase("projectwork", MODE_PRIVATE, null);	
 	    Cursor x = db.rawQuery("SELECT indo FROM kosakata;", null);
-	    x.moveToFirst();                             
 	    while(x.moveToNext()) {
 	    	String name = x.getString(x.getColumnIndex("indo"));
 	    	itemList.add(name);

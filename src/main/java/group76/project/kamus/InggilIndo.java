@@ -44,7 +44,6 @@ public class InggilIndo extends Activity implements TextWatcher {
 	    // onDestroy.
 	    db = openOrCreateDatabase("projectwork", MODE_PRIVATE, null);	
 	    Cursor x = db.rawQuery("SELECT inggil FROM kosakata;", null);
-	    x.moveToFirst();                             
 	    while(x.moveToNext()) {
 	    	String name = x.getString(x.getColumnIndex("inggil"));
 	    	itemList.add(name);

@@ -42,7 +42,6 @@ public class MadyaIndo extends Activity implements TextWatcher {
 	    // Same private "projectwork" database as the other screens. It stays open until onDestroy.
 	    db = openOrCreateDatabase("projectwork", MODE_PRIVATE, null);	
 	    Cursor x = db.rawQuery("SELECT madya FROM kosakata;", null);
-	    x.moveToFirst();                             
 	    while(x.moveToNext()) {
 	    	String name = x.getString(x.getColumnIndex("madya"));
 	    	itemList.add(name);

@@ -42,7 +42,6 @@ public class NgokoIndo  extends Activity implements TextWatcher {
 	    // Same private "projectwork" database as the sibling screens. It is closed in onDestroy.
 	    db = openOrCreateDatabase("projectwork", MODE_PRIVATE, null);	
 	    Cursor x = db.rawQuery("SELECT ngoko FROM kosakata;", null);
-	    x.moveToFirst();                             
 	    while(x.moveToNext()) {
 	    	String name = x.getString(x.getColumnIndex("ngoko"));
 	    	itemList.add(name);

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -44,5 +45,9 @@ public final class Host {
 
 	public static String text(Activity screen, int viewId) {
 		return ((TextView) screen.findViewById(viewId)).getText().toString();
+	}
+
+	public static String text(View row, int viewId) {
+		return ((TextView) row.findViewById(viewId)).getText().toString();
 	}
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -45,6 +47,12 @@ public final class Host {
 
 	public static String text(Activity screen, int viewId) {
 		return ((TextView) screen.findViewById(viewId)).getText().toString();
+	}
+
+	/** The drawable that the screen's own layout shows. */
+	public static int art(Activity screen) {
+		ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
+		return shadowOf(((ImageView) content.getChildAt(0)).getDrawable()).getCreatedFromResId();
 	}
 
 	public static String text(View row, int viewId) {

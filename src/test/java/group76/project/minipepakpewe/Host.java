@@ -49,13 +49,13 @@ public final class Host {
 		return ((TextView) screen.findViewById(viewId)).getText().toString();
 	}
 
+	public static String text(View row, int viewId) {
+		return ((TextView) row.findViewById(viewId)).getText().toString();
+	}
+
 	/** The drawable that the screen's own layout shows. */
 	public static int art(Activity screen) {
 		ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
 		return shadowOf(((ImageView) content.getChildAt(0)).getDrawable()).getCreatedFromResId();
-	}
-
-	public static String text(View row, int viewId) {
-		return ((TextView) row.findViewById(viewId)).getText().toString();
 	}
 }

@@ -222,8 +222,7 @@ public void onItemClick(AdapterView<?>arg0, View arg1, int position, long id){
 	
 	/**
 	 * Loads the paribasan column sorted by name into itemList. With zero rows, itemList stays
-	 * empty and no exception is thrown. Otherwise exactly 40 rows are expected, because data[0] to
-	 * data[39] are read below.
+	 * empty and no exception is thrown. Otherwise every row becomes a list item.
 	 */
 	public void prepareArrayLits() {
 		itemList = new ArrayList<Object>();
@@ -260,53 +259,11 @@ public void onItemClick(AdapterView<?>arg0, View arg1, int position, long id){
 		    	  indeks++;
 		      }	       
 		     }     
-		     // The cursor is closed before the list is built, since data already holds every
-		     // value.
-		     friendCursor.close();
 		     // proses penambahan item data ke dalam list array satu-persatu dari array
-		     AddObjectToList(data[0][0]);
-		     // A result with fewer than 40 rows throws ArrayIndexOutOfBoundsException at the first
-		     // missing index. Rows past index 39 are never added to the list.
-		     AddObjectToList(data[1][0]);
-		     AddObjectToList(data[2][0]);
-		     AddObjectToList(data[3][0]);
-		     AddObjectToList(data[4][0]);
-		     AddObjectToList(data[5][0]);
-		     AddObjectToList(data[6][0]);
-		     AddObjectToList(data[7][0]);
-		     AddObjectToList(data[8][0]);
-		     AddObjectToList(data[9][0]);
-		     AddObjectToList(data[10][0]);
-		     AddObjectToList(data[11][0]);
-		     AddObjectToList(data[12][0]);
-		     AddObjectToList(data[13][0]);
-		     AddObjectToList(data[14][0]);
-		     AddObjectToList(data[15][0]);
-		     AddObjectToList(data[16][0]);
-		     AddObjectToList(data[17][0]);
-		     AddObjectToList(data[18][0]);
-		     AddObjectToList(data[19][0]);
-		     AddObjectToList(data[20][0]);
-		     AddObjectToList(data[21][0]);
-		     AddObjectToList(data[22][0]);
-		     AddObjectToList(data[23][0]);
-		     AddObjectToList(data[24][0]);
-		     AddObjectToList(data[25][0]);
-		     AddObjectToList(data[26][0]);
-		     AddObjectToList(data[27][0]);
-		     AddObjectToList(data[28][0]);
-		     AddObjectToList(data[29][0]);
-		     AddObjectToList(data[30][0]);
-		     AddObjectToList(data[31][0]);
-		     AddObjectToList(data[32][0]);
-		     AddObjectToList(data[33][0]);
-		     AddObjectToList(data[34][0]);
-		     AddObjectToList(data[35][0]);
-		     AddObjectToList(data[36][0]);
-		     AddObjectToList(data[37][0]);
-		     AddObjectToList(data[38][0]);
-		     AddObjectToList(data[39][0]);
+		     for (int baris = 0; baris < jml_baris; baris++)
+		    	  AddObjectToList(data[baris][0]);
 		  }		
+		 friendCursor.close();
 	}
 	
 	

@@ -173,7 +173,7 @@ public void onItemClick(AdapterView<?>arg0, View arg1, int position, long id){
 	
 	/**
 	 * Loads parikan and arti sorted by parikan. With zero rows, itemList stays empty. Otherwise
-	 * exactly 29 rows are expected, because data[0] to data[28] are read below.
+	 * every row becomes a list item.
 	 */
 	public void prepareArrayLits() {
 		itemList = new ArrayList<Object>();
@@ -211,40 +211,11 @@ public void onItemClick(AdapterView<?>arg0, View arg1, int position, long id){
 		    	  indeks++;
 		      }	       
 		     }     
-		     friendCursor.close();
 		     // proses penambahan item data ke dalam list array satu-persatu dari array
-		     AddObjectToList(data[0][0]);
-		     // Fewer than 29 rows throws ArrayIndexOutOfBoundsException here. Rows past index 28
-		     // are not shown.
-		     AddObjectToList(data[1][0]);
-		     AddObjectToList(data[2][0]);
-		     AddObjectToList(data[3][0]);
-		     AddObjectToList(data[4][0]);
-		     AddObjectToList(data[5][0]);
-		     AddObjectToList(data[6][0]);
-		     AddObjectToList(data[7][0]);
-		     AddObjectToList(data[8][0]);
-		     AddObjectToList(data[9][0]);
-		     AddObjectToList(data[10][0]);
-		     AddObjectToList(data[11][0]);
-		     AddObjectToList(data[12][0]);
-		     AddObjectToList(data[13][0]);
-		     AddObjectToList(data[14][0]);
-		     AddObjectToList(data[15][0]);
-		     AddObjectToList(data[16][0]);
-		     AddObjectToList(data[17][0]);
-		     AddObjectToList(data[18][0]);
-		     AddObjectToList(data[19][0]);
-		     AddObjectToList(data[20][0]);
-		     AddObjectToList(data[21][0]);
-		     AddObjectToList(data[22][0]);
-		     AddObjectToList(data[23][0]);
-		     AddObjectToList(data[24][0]);
-		     AddObjectToList(data[25][0]);
-		     AddObjectToList(data[26][0]);
-		     AddObjectToList(data[27][0]);
-		     AddObjectToList(data[28][0]);
+		     for (int baris = 0; baris < jml_baris; baris++)
+		    	  AddObjectToList(data[baris][0]);
 		  }		
+		 friendCursor.close();
 	}
 	
 	

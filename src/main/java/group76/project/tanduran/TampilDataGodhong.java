@@ -58,8 +58,8 @@ public class TampilDataGodhong extends Activity implements
 	}
 
 	/**
-	 * Reads every row of aranegodhong into a two-column array, then turns a fixed set of 36 rows
-	 * into list items.
+	 * Reads every row of aranegodhong into a two-column array, then turns each row into a list
+	 * item.
 	 */
 	public void prepareArrayLits() {
 		itemList = new ArrayList<Object>();
@@ -87,46 +87,10 @@ public class TampilDataGodhong extends Activity implements
 					indeks++;
 				}
 
-			friendCursor.close();
-			// Indices 0 to 35 are used, so the table needs at least 36 rows. Fewer rows throws
-			// ArrayIndexOutOfBoundsException, and rows from 36 on are not listed.
-			AddObjectToList(data[0][0], data[0][1]);
-			AddObjectToList(data[1][0], data[1][1]);
-			AddObjectToList(data[2][0], data[2][1]);
-			AddObjectToList(data[3][0], data[3][1]);
-			AddObjectToList(data[4][0], data[4][1]);
-			AddObjectToList(data[5][0], data[5][1]);
-			AddObjectToList(data[6][0], data[6][1]);
-			AddObjectToList(data[7][0], data[7][1]);
-			AddObjectToList(data[8][0], data[8][1]);
-			AddObjectToList(data[9][0], data[9][1]);
-			AddObjectToList(data[10][0], data[10][1]);
-			AddObjectToList(data[11][0], data[11][1]);
-			AddObjectToList(data[12][0], data[12][1]);
-			AddObjectToList(data[13][0], data[13][1]);
-			AddObjectToList(data[14][0], data[14][1]);
-			AddObjectToList(data[15][0], data[15][1]);
-			AddObjectToList(data[16][0], data[16][1]);
-			AddObjectToList(data[17][0], data[17][1]);
-			AddObjectToList(data[18][0], data[18][1]);
-			AddObjectToList(data[19][0], data[19][1]);
-			AddObjectToList(data[20][0], data[20][1]);
-			AddObjectToList(data[21][0], data[21][1]);
-			AddObjectToList(data[22][0], data[22][1]);
-			AddObjectToList(data[23][0], data[23][1]);
-			AddObjectToList(data[24][0], data[24][1]);
-			AddObjectToList(data[25][0], data[25][1]);
-			AddObjectToList(data[26][0], data[26][1]);
-			AddObjectToList(data[27][0], data[27][1]);
-			AddObjectToList(data[28][0], data[28][1]);
-			AddObjectToList(data[29][0], data[29][1]);
-			AddObjectToList(data[30][0], data[30][1]);
-			AddObjectToList(data[31][0], data[31][1]);
-			AddObjectToList(data[32][0], data[32][1]);
-			AddObjectToList(data[33][0], data[33][1]);			
-			AddObjectToList(data[34][0], data[34][1]);
-			AddObjectToList(data[35][0], data[35][1]);
+			for (int baris = 0; baris < jml_baris; baris++)
+				AddObjectToList(data[baris][0], data[baris][1]);
 			}
+		friendCursor.close();
 		}
 
 	/**

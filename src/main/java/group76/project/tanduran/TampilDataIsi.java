@@ -78,27 +78,10 @@ public class TampilDataIsi extends Activity implements
 					indeks++;
 				}
 
-			friendCursor.close();
-			// Rows 0 to 15 are listed. The table needs at least 16 rows, otherwise the array index
-			// throws. Later rows are not shown.
-			AddObjectToList(data[0][0], data[0][1]);
-			AddObjectToList(data[1][0], data[1][1]);
-			AddObjectToList(data[2][0], data[2][1]);
-			AddObjectToList(data[3][0], data[3][1]);
-			AddObjectToList(data[4][0], data[4][1]);
-			AddObjectToList(data[5][0], data[5][1]);
-			AddObjectToList(data[6][0], data[6][1]);
-			AddObjectToList(data[7][0], data[7][1]);
-			AddObjectToList(data[8][0], data[8][1]);
-			AddObjectToList(data[9][0], data[9][1]);
-			AddObjectToList(data[10][0], data[10][1]);
-			AddObjectToList(data[11][0], data[11][1]);
-			AddObjectToList(data[12][0], data[12][1]);
-			AddObjectToList(data[13][0], data[13][1]);
-			AddObjectToList(data[14][0], data[14][1]);
-			AddObjectToList(data[15][0], data[15][1]);
-			
+			for (int baris = 0; baris < jml_baris; baris++)
+				AddObjectToList(data[baris][0], data[baris][1]);
 			}
+		friendCursor.close();
 		}
 
 	public void AddObjectToList(String title, String desc) {

@@ -84,57 +84,10 @@ public class TampilDataKembang extends Activity implements
 					indeks++;
 				}
 
-			friendCursor.close();
-			// Exactly 47 rows (indices 0 to 46) become items. The table must have at least 47
-			// rows, or an index exception is thrown. Rows past 46 are left out.
-			AddObjectToList(data[0][0], data[0][1]);
-			AddObjectToList(data[1][0], data[1][1]);
-			AddObjectToList(data[2][0], data[2][1]);
-			AddObjectToList(data[3][0], data[3][1]);
-			AddObjectToList(data[4][0], data[4][1]);
-			AddObjectToList(data[5][0], data[5][1]);
-			AddObjectToList(data[6][0], data[6][1]);
-			AddObjectToList(data[7][0], data[7][1]);
-			AddObjectToList(data[8][0], data[8][1]);
-			AddObjectToList(data[9][0], data[9][1]);
-			AddObjectToList(data[10][0], data[10][1]);
-			AddObjectToList(data[11][0], data[11][1]);
-			AddObjectToList(data[12][0], data[12][1]);
-			AddObjectToList(data[13][0], data[13][1]);
-			AddObjectToList(data[14][0], data[14][1]);
-			AddObjectToList(data[15][0], data[15][1]);
-			AddObjectToList(data[16][0], data[16][1]);
-			AddObjectToList(data[17][0], data[17][1]);
-			AddObjectToList(data[18][0], data[18][1]);
-			AddObjectToList(data[19][0], data[19][1]);
-			AddObjectToList(data[20][0], data[20][1]);
-			AddObjectToList(data[21][0], data[21][1]);
-			AddObjectToList(data[22][0], data[22][1]);
-			AddObjectToList(data[23][0], data[23][1]);
-			AddObjectToList(data[24][0], data[24][1]);
-			AddObjectToList(data[25][0], data[25][1]);
-			AddObjectToList(data[26][0], data[26][1]);
-			AddObjectToList(data[27][0], data[27][1]);
-			AddObjectToList(data[28][0], data[28][1]);
-			AddObjectToList(data[29][0], data[29][1]);
-			AddObjectToList(data[30][0], data[30][1]);
-			AddObjectToList(data[31][0], data[31][1]);
-			AddObjectToList(data[32][0], data[32][1]);
-			AddObjectToList(data[33][0], data[33][1]);
-			AddObjectToList(data[34][0], data[34][1]);
-			AddObjectToList(data[35][0], data[35][1]);
-			AddObjectToList(data[36][0], data[36][1]);
-			AddObjectToList(data[37][0], data[37][1]);
-			AddObjectToList(data[38][0], data[38][1]);
-			AddObjectToList(data[39][0], data[39][1]);
-			AddObjectToList(data[40][0], data[40][1]);
-			AddObjectToList(data[41][0], data[41][1]);
-			AddObjectToList(data[42][0], data[42][1]);
-			AddObjectToList(data[43][0], data[43][1]);
-			AddObjectToList(data[44][0], data[44][1]);
-			AddObjectToList(data[45][0], data[45][1]);
-			AddObjectToList(data[46][0], data[46][1]);
+			for (int baris = 0; baris < jml_baris; baris++)
+				AddObjectToList(data[baris][0], data[baris][1]);
 			}
+		friendCursor.close();
 		}
 
 	/**

@@ -33,4 +33,12 @@ public class TampilDataParibasanTest {
 		}
 		sorted.close();
 	}
+
+	@Test
+	public void listShowsEveryRowWhenTheTableHoldsFewer() throws Exception {
+		MenuPepak menu = Host.menu();
+		menu.db.execSQL("DELETE FROM paribasan WHERE _id = ?", new Object[] {"40"});
+		Activity list = Host.click(menu, R.id.button3);
+		assertEquals(39, ((ListView) list.findViewById(R.id.listView1)).getAdapter().getCount());
+	}
 }

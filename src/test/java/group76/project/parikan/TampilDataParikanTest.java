@@ -33,4 +33,12 @@ public class TampilDataParikanTest {
 		}
 		sorted.close();
 	}
+
+	@Test
+	public void listShowsEveryRowWhenTheTableHoldsFewer() throws Exception {
+		MenuPepak menu = Host.menu();
+		menu.db.execSQL("DELETE FROM parikan WHERE _id = ?", new Object[] {"29"});
+		Activity list = Host.click(menu, R.id.button5);
+		assertEquals(28, ((ListView) list.findViewById(R.id.listView1)).getAdapter().getCount());
+	}
 }

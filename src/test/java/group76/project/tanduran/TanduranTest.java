@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -61,5 +62,26 @@ public class TanduranTest {
 					ShadowToast.getTextOfLatestToast());
 			sorted.close();
 		}
+	}
+
+	@Test
+	public void eachTabListsEveryRowWhenItsTableHoldsFewerOrMore() throws Exception {
+		MenuPepak menu = Host.menu();
+		TabHost tabHost = ((Tanduran) Host.click(menu, R.id.button4)).getTabHost();
+		for (int t = 0; t < TAGS.length; t++) {
+			String name = TAGS[t].toLowerCase();
+			Intent tab = shadowOf(shadowOf(tabHost).getSpecByTag(TAGS[t])).getContentAsIntent();
+			menu.db.execSQL("DELETE FROM " + TABLES[t] + " WHERE rowid = (SELECT MAX(rowid) FROM " + TABLES[t] + ")");
+			assertEquals(ROWS[t] - 1, listed(tab));
+			for (String added : new String[] {"Zz", "Zzz"}) {
+				menu.db.execSQL("INSERT INTO " + TABLES[t] + " (" + name + ", arane_" + name + ") VALUES (?, ?)",
+						new Object[] {added, added});
+			}
+			assertEquals(ROWS[t] + 1, listed(tab));
+		}
+	}
+
+	private static int listed(Intent tab) throws Exception {
+		return ((ListView) Host.start(tab).findViewById(R.id.listView1)).getAdapter().getCount();
 	}
 }

@@ -89,9 +89,9 @@ public class AnakKewan extends Activity implements TextWatcher
 				} 
 				else //kalau anak hewan udah terisi oleh input user
 				{
-					//Cursor yang menyetel query
 					if(c != null)
 						c.close();
+					//Cursor yang menyetel query
 					c = db.rawQuery("SELECT arane_anak FROM anakkewan where LOWER(anak) = ? or anak = ?;",new String[] {anak, anak});
 					
 					//Pemeriksaan, jika cursor dapat bergerak pertama kali(artinya query ada hasilnya)

@@ -75,11 +75,11 @@ public class IndoJawa extends Activity implements TextWatcher {
 					Toast.makeText(getApplicationContext(), "Mau Tanya Apa ?", Toast.LENGTH_SHORT).show();
 				}
 				else {
+				if (c != null)
+					c.close();
 				// The same text is bound to both placeholders. A row matches if its lowercased
 				// indo equals the input or indo equals it exactly. The input itself is not
 				// lowercased, so "Makan" matches only a row stored as "Makan".
-				if (c != null)
-					c.close();
 				c = db.rawQuery("SELECT ngoko, madya, inggil FROM kosakata where LOWER(indo) = ? or indo = ?;", new String[] {indo, indo});                                
 				if(c.moveToFirst()) {
 					result = c.getString(c.getColumnIndex("ngoko"));

@@ -69,11 +69,11 @@ public class InggilIndo extends Activity implements TextWatcher {
 					Toast.makeText(getApplicationContext(), "Mau Tanya Apa ?", Toast.LENGTH_SHORT).show();
 				}
 				else {
+				if (c != null)
+					c.close();
 				// Input is bound twice: a row matches when LOWER(inggil) equals it or inggil
 				// equals it exactly. The input is not lowercased, so mixed-case input matches only
 				// an exact stored spelling.
-				if (c != null)
-					c.close();
 				c = db.rawQuery("SELECT indo FROM kosakata where LOWER(inggil) = ? or inggil = ?;", new String[] {inggil1, inggil1});                                
 				if(c.moveToFirst()) {
 					result = c.getString(c.getColumnIndex("indo"));

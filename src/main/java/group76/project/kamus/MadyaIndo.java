@@ -67,10 +67,10 @@ public class MadyaIndo extends Activity implements TextWatcher {
 					Toast.makeText(getApplicationContext(), "Mau Tanya Apa ?", Toast.LENGTH_SHORT).show();
 				}
 				else {
-				// Both placeholders take the raw input. A row matches when LOWER(madya) equals it
-				// or madya equals it exactly. The input is never lowercased.
 				if (c != null)
 					c.close();
+				// Both placeholders take the raw input. A row matches when LOWER(madya) equals it
+				// or madya equals it exactly. The input is never lowercased.
 				c = db.rawQuery("SELECT indo FROM kosakata where LOWER(madya) = ? or madya = ?;", new String[] {madya1, madya1});                                
 				if(c.moveToFirst()) {
 					result = c.getString(c.getColumnIndex("indo"));

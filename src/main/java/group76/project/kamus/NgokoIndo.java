@@ -67,11 +67,11 @@ public class NgokoIndo  extends Activity implements TextWatcher {
 					Toast.makeText(getApplicationContext(), "Mau Tanya Apa ?", Toast.LENGTH_SHORT).show();
 				}
 				else {
+				if (c != null)
+					c.close();
 				// The input is bound to both placeholders: a row matches when LOWER(ngoko) equals
 				// it or ngoko equals it exactly. For example, "Mangan" matches only a row stored
 				// as "Mangan".
-				if (c != null)
-					c.close();
 				c = db.rawQuery("SELECT indo FROM kosakata where LOWER(ngoko) = ? or ngoko = ?;", new String[] {ngoko1, ngoko1});                                
 				if(c.moveToFirst()) {
 					result = c.getString(c.getColumnIndex("indo"));

@@ -151,10 +151,10 @@ public class MenuPepak extends Activity  {
      */
     public void CreateDB(){
     	 
-   	 // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app. The null factory
-   	 // gives the default cursors. The file is opened again each time this method runs and stays
-   	 // open in db until onDestroy.
-   	 db = openOrCreateDatabase("projectwork", 0, null);
+   	 // MODE_PRIVATE keeps the file readable only by this app. The null factory gives the default
+   	 // cursors. The file is opened again each time this method runs and stays open in db until
+   	 // onDestroy.
+   	 db = openOrCreateDatabase("projectwork", MODE_PRIVATE, null);
    	 
    	 // The drops run before any create, so every call rebuilds all eight tables from the literals
    	 // below. Without them the "create table if not exists" statements would keep the old tables,

@@ -147,8 +147,8 @@ public class AnakKewan extends Activity implements TextWatcher
 	}
 	private void tambahMenuItemReguler(Menu menuku) 
 	{
-		// Menu.FIRST is 1, so this item's id matches case 1 in onMenuItemSelected. Changing one
-		// without the other breaks the reset.
+		// This item's id is Menu.FIRST, which onMenuItemSelected matches. Changing one without
+		// the other breaks the reset.
 		final int coba = Menu.FIRST;
 		MenuItem hapus = menuku.add(coba, coba, coba, "Refresh");
 		hapus.setIcon(R.drawable.refresh);
@@ -160,7 +160,7 @@ public class AnakKewan extends Activity implements TextWatcher
 	{
 		switch (Item.getItemId()) 
 		{
-		case 1:
+		case Menu.FIRST:
 		{
 			Clear();
 			break;

@@ -156,13 +156,13 @@ public class IndoJawa extends Activity implements TextWatcher {
 	 /**
 	  * Menu.FIRST is 1. The same value is also used as the item's group and order.
 	  */
-	 private static final int Delete = Menu.FIRST;
+	 private static final int Refresh = Menu.FIRST;
 
 
 	 private void tambahMenuItemReguler(Menu menuku) {
 	  int coba = Menu.FIRST;
 
-	  MenuItem menuItem1 = menuku.add(coba, Delete , coba, "Refresh");
+	  MenuItem menuItem1 = menuku.add(coba, Refresh , coba, "Refresh");
 	  menuItem1.setIcon(R.drawable.refresh);
 	  
 
@@ -172,7 +172,7 @@ public class IndoJawa extends Activity implements TextWatcher {
 	 public boolean onMenuItemSelected(int featureId, android.view.MenuItem item) {
 	 
 	  switch (item.getItemId()) {
-	  case Delete:
+	  case Refresh:
 
 	  Clear();
 	  

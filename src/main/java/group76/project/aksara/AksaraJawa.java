@@ -31,10 +31,8 @@ public class AksaraJawa extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				// The intent reuses the name ha in every listener. Each one is local to its own
-				// onClick, so the reuse does not mix up the targets.
-				Intent ha = new Intent(AksaraJawa.this,Ha.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Ha.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -44,8 +42,8 @@ public class AksaraJawa extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Na.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Na.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -55,22 +53,19 @@ public class AksaraJawa extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Ca.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Ca.class);
+				startActivity(intent);
 				
 			}
 		});
 		
-		// The local variable Ra has the same name as the activity class Ra. Inside new
-		// Intent(AksaraJawa.this, Ra.class), Ra.class still refers to the class, so this compiles
-		// and opens the intended screen.
-		Button Ra = (Button)findViewById(R.id.button4);
-		Ra.setOnClickListener(new OnClickListener() {
+		Button ra = (Button)findViewById(R.id.button4);
+		ra.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Ra.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Ra.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -80,8 +75,8 @@ public class AksaraJawa extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Ka.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Ka.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -91,8 +86,8 @@ public class AksaraJawa extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Da.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Da.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -102,8 +97,8 @@ public class AksaraJawa extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Ta.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Ta.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -113,8 +108,8 @@ public class AksaraJawa extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Sa.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Sa.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -124,8 +119,8 @@ public class AksaraJawa extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Wa.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Wa.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -137,8 +132,8 @@ public class AksaraJawa extends Activity{
 			
 	
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,La.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,La.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -148,8 +143,8 @@ public class AksaraJawa extends Activity{
 			
 	
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Pa.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Pa.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -159,8 +154,8 @@ public class AksaraJawa extends Activity{
 			
 	
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Dha.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Dha.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -170,8 +165,8 @@ public class AksaraJawa extends Activity{
 			
 	
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Ja.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Ja.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -181,8 +176,8 @@ public class AksaraJawa extends Activity{
 			
 	
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Ya.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Ya.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -192,8 +187,8 @@ public class AksaraJawa extends Activity{
 			
 	
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Nya.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Nya.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -203,8 +198,8 @@ public class AksaraJawa extends Activity{
 			
 	
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Ma.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Ma.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -214,8 +209,8 @@ public class AksaraJawa extends Activity{
 			
 	
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Ga.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Ga.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -225,8 +220,8 @@ public class AksaraJawa extends Activity{
 			
 	
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Ba.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Ba.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -236,8 +231,8 @@ public class AksaraJawa extends Activity{
 			
 	
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Tha.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Tha.class);
+				startActivity(intent);
 				
 			}
 		});
@@ -247,8 +242,8 @@ public class AksaraJawa extends Activity{
 			
 	
 			public void onClick(View v) {
-				Intent ha = new Intent(AksaraJawa.this,Nga.class);
-				startActivity(ha);
+				Intent intent = new Intent(AksaraJawa.this,Nga.class);
+				startActivity(intent);
 				
 			}
 		});
